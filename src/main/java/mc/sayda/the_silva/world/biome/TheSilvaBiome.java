@@ -49,7 +49,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 public class TheSilvaBiome {
 	public static Biome createBiome() {
 		// The colour arguments are packed ARGB ints, so the leading 0xFF alpha makes them
-		// negative; -16738048 is 0xFF006600.
+		// negative; -16738048 is 0xFF009900.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16738048).m_48034_(-16711681).m_48037_(-16711681)
 				.m_48040_(-16738048).m_48043_(-13408768).m_48045_(-13408768)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("the_silva:test")), 12000, 24000, true)).m_48018_();

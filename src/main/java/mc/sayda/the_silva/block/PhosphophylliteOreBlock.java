@@ -1,0 +1,4 @@
+package mc.sayda.the_silva.block;
+
+public class PhosphophylliteOreBlock extends SilvaBlocksBlock {
+}

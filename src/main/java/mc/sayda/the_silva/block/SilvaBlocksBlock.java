@@ -1,0 +1,10 @@
+package mc.sayda.the_silva.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class SilvaBlocksBlock extends Block {
+	public SilvaBlocksBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_));
+	}
+}

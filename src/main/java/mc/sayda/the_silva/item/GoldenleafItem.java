@@ -1,0 +1,4 @@
+package mc.sayda.the_silva.item;
+
+public class GoldenleafItem extends LeafItem {
+}

@@ -1,0 +1,69 @@
+package mc.sayda.the_silva;
+
+import static mc.sayda.the_silva.init.TheSilvaModBlocks.*;
+import static net.minecraft.world.level.block.Blocks.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import launcher.Launcher;
+import mc.sayda.the_silva.init.*;
+import mc.sayda.the_silva.world.features.ores.PhosphophylliteOreFeature;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class TheSilvaModTest {
+	final MinecraftServer server = new MinecraftServer();
+	final ServerLevel overworld = server.m_129880_(Level.f_46428_),
+			silva = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_silva:the_silva_dimension")));
+	final BlockPos pos = new BlockPos(0, 9, 0);
+
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	@Test
+	void loadsTheMod() {
+		assertEquals(List.of(9, 13, 3), List.of(ForgeRegistries.BLOCKS.entries().size(), ForgeRegistries.ITEMS.entries().size(), ForgeRegistries.SOUND_EVENTS.entries().size()));
+	}
+
+	@Test
+	void grassDecaysUnderStone() {
+		overworld.m_7731_(pos, SILVAGRASS.get().m_49966_(), 3);
+		overworld.m_7731_(pos.m_6630_(1), f_50069_.m_49966_(), 3);
+		SILVAGRASS.get().m_7455_(null, overworld, pos, null);
+		assertSame(SILVADIRT.get(), overworld.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void silvaBugHurtSound() {
+		assertEquals("silva_bug_hurt", TheSilvaModEntities.SILVA_BUG.get().m_20615_(overworld).m_7975_(null).location.m_135815_());
+	}
+
+	@Test
+	void portalLeadsToTheSilva() {
+		for (int i = 0; i < 20; i++)
+			if ((i / 5 % 3 == 0) != (i % 5 % 4 == 0))
+				overworld.m_7731_(new BlockPos(i / 5, 64 + i % 5, 9), SUPREMEGOLDBLOCK.get().m_49966_(), 3);
+		assertEquals("SUCCESS", TheSilvaModItems.THE_SILVA_DIMENSION.get().m_6225_(new UseOnContext(overworld, new BlockPos(1, 64, 9), Direction.UP)).name());
+		silva.m_7731_(pos, f_50069_.m_49966_(), 3);
+		Player player = new Player(overworld);
+		THE_SILVA_DIMENSION_PORTAL.get().m_7892_(null, overworld, null, player);
+		assertEquals(List.of(silva, 10.0, 1), List.of(player.f_19853_, player.m_20186_(), player.messages.size()));
+	}
+
+	@Test
+	void oreGrowsInTheSilva() {
+		silva.m_7731_(pos, f_50069_.m_49966_(), 3);
+		PhosphophylliteOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(silva, null, pos, PhosphophylliteOreFeature.CONFIGURED_FEATURE.value().config()));
+		assertSame(PHOSPHOPHYLLITE_ORE.get(), silva.m_8055_(pos).m_60734_());
+	}
+}
