@@ -13,8 +13,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Launcher {
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new HashMap<>());
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 	// Forge's order: blocks, items, then the rest by registry name.
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.BIOMES, ForgeRegistries.FEATURES);
@@ -37,12 +35,12 @@ public class Launcher {
 			}
 		}
 		REGISTRIES.forEach(registry -> modBus.post(new RegistryEvent.Register<>(registry)));
-		modBus.post(ATTRIBUTES);
+		modBus.post(new EntityAttributeCreationEvent(new HashMap<>()));
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(setup);
 			setup.work.forEach(Runnable::run);
 		}
-		modBus.post(RENDERERS);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(new HashMap<>()));
 		ForgeRegistries.BIOMES.entries().forEach((id, biome) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biome.generationSettings))));
 	}
 

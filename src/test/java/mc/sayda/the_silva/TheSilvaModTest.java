@@ -13,8 +13,10 @@ import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -30,17 +32,22 @@ class TheSilvaModTest {
 		Launcher.load();
 	}
 
-	@Test
-	void loadsTheMod() {
-		assertEquals(List.of(9, 13, 3), List.of(ForgeRegistries.BLOCKS.entries().size(), ForgeRegistries.ITEMS.entries().size(), ForgeRegistries.SOUND_EVENTS.entries().size()));
+	Block tick(Block block, Block above) {
+		overworld.m_7731_(pos, block.m_49966_(), 3);
+		overworld.m_7731_(pos.m_6630_(1), above.m_49966_(), 3);
+		block.m_7455_(null, overworld, pos, null);
+		return overworld.m_8055_(pos).m_60734_();
 	}
 
 	@Test
-	void grassDecaysUnderStone() {
-		overworld.m_7731_(pos, SILVAGRASS.get().m_49966_(), 3);
-		overworld.m_7731_(pos.m_6630_(1), f_50069_.m_49966_(), 3);
-		SILVAGRASS.get().m_7455_(null, overworld, pos, null);
-		assertSame(SILVADIRT.get(), overworld.m_8055_(pos).m_60734_());
+	void loadsBlockItemsAndSounds() {
+		ForgeRegistries.ITEMS.entries().forEach((id, item) -> assertTrue(!(item instanceof BlockItem b) || ForgeRegistries.BLOCKS.entries().get(id) == b.block));
+		assertEquals(List.of(13, 3), List.of(ForgeRegistries.ITEMS.entries().size(), ForgeRegistries.SOUND_EVENTS.entries().size()));
+	}
+
+	@Test
+	void grassDecaysUnderCoverAndDirtGrowsUnderTheSky() {
+		assertEquals(List.of(SILVADIRT.get(), SILVAGRASS.get()), List.of(tick(SILVAGRASS.get(), f_50069_), tick(SILVADIRT.get(), f_50016_)));
 	}
 
 	@Test
@@ -54,6 +61,7 @@ class TheSilvaModTest {
 			if ((i / 5 % 3 == 0) != (i % 5 % 4 == 0))
 				overworld.m_7731_(new BlockPos(i / 5, 64 + i % 5, 9), SUPREMEGOLDBLOCK.get().m_49966_(), 3);
 		assertEquals("SUCCESS", TheSilvaModItems.THE_SILVA_DIMENSION.get().m_6225_(new UseOnContext(overworld, new BlockPos(1, 64, 9), Direction.UP)).name());
+		assertEquals("FAIL", TheSilvaModItems.THE_SILVA_DIMENSION.get().m_6225_(new UseOnContext(overworld, pos, Direction.UP)).name());
 		silva.m_7731_(pos, f_50069_.m_49966_(), 3);
 		Player player = new Player(overworld);
 		THE_SILVA_DIMENSION_PORTAL.get().m_7892_(null, overworld, null, player);
@@ -61,9 +69,11 @@ class TheSilvaModTest {
 	}
 
 	@Test
-	void oreGrowsInTheSilva() {
-		silva.m_7731_(pos, f_50069_.m_49966_(), 3);
-		PhosphophylliteOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(silva, null, pos, PhosphophylliteOreFeature.CONFIGURED_FEATURE.value().config()));
-		assertSame(PHOSPHOPHYLLITE_ORE.get(), silva.m_8055_(pos).m_60734_());
+	void oreGrowsOnlyInTheSilva() {
+		for (ServerLevel level : List.of(silva, overworld)) {
+			level.m_7731_(pos, f_50069_.m_49966_(), 3);
+			PhosphophylliteOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, null, pos, PhosphophylliteOreFeature.CONFIGURED_FEATURE.value().config()));
+		}
+		assertEquals(List.of(PHOSPHOPHYLLITE_ORE.get(), f_50069_), List.of(silva.m_8055_(pos).m_60734_(), overworld.m_8055_(pos).m_60734_()));
 	}
 }

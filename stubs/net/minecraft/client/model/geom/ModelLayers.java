@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.*;
-public interface ModelLayers { ModelLayerLocation f_171235_ = new ModelLayerLocation(new ResourceLocation("silverfish"), "main"); }
+public interface ModelLayers { ModelLayerLocation f_171235_ = new ModelLayerLocation("minecraft:silverfish", "main"); }
