@@ -3,6 +3,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	final BlockState defaultState = new BlockState(this);
-	public Block(Properties properties) { super(properties); }
+	public Block(Properties properties) {}
 	public final BlockState m_49966_() { return defaultState; }
 }

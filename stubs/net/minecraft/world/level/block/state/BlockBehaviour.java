@@ -6,7 +6,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {}
 	public void m_7455_(BlockState s, ServerLevel l, BlockPos p, Random r) {}
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
 	public static class Properties {
