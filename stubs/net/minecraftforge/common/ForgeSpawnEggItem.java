@@ -4,6 +4,5 @@ import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	public final Supplier<? extends EntityType<?>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int a, int b, Properties p) { super(p); this.type = type; }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int a, int b, Properties p) { super(p); }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import launcher.Launcher;
 import mc.sayda.the_silva.init.*;
 import mc.sayda.the_silva.world.features.ores.PhosphophylliteOreFeature;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
@@ -46,8 +47,9 @@ class TheSilvaModTest {
 	}
 
 	@Test
-	void grassDecaysUnderCoverAndDirtGrowsUnderTheSky() {
+	void grassDecaysAndDirtGrows() {
 		assertEquals(List.of(SILVADIRT.get(), SILVAGRASS.get()), List.of(tick(SILVAGRASS.get(), f_50069_), tick(SILVADIRT.get(), f_50016_)));
+		assertEquals(List.of(RenderType.m_110457_(), RenderType.m_110466_()), List.of(ItemBlockRenderTypes.layers.get(SILVA_LEAVES.get()), ItemBlockRenderTypes.layers.get(THE_SILVA_DIMENSION_PORTAL.get())));
 	}
 
 	@Test
@@ -66,6 +68,8 @@ class TheSilvaModTest {
 		Player player = new Player(overworld);
 		THE_SILVA_DIMENSION_PORTAL.get().m_7892_(null, overworld, null, player);
 		assertEquals(List.of(silva, 10.0, 1), List.of(player.f_19853_, player.m_20186_(), player.messages.size()));
+		THE_SILVA_DIMENSION_PORTAL.get().m_7892_(null, silva, null, player);
+		assertEquals(List.of(overworld, 1), List.of(player.f_19853_, player.messages.size()));
 	}
 
 	@Test
@@ -75,5 +79,6 @@ class TheSilvaModTest {
 			PhosphophylliteOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, null, pos, PhosphophylliteOreFeature.CONFIGURED_FEATURE.value().config()));
 		}
 		assertEquals(List.of(PHOSPHOPHYLLITE_ORE.get(), f_50069_), List.of(silva.m_8055_(pos).m_60734_(), overworld.m_8055_(pos).m_60734_()));
+		assertTrue(TheSilvaModBiomes.THE_SILVA.get().generationSettings.features.toString().matches("(?s).*ORES=\\[Holder.*Leave.*Trunk.*Fruit.*"));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 public abstract class MobRenderer<T, M> {
-	public final M model;
-	protected MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { this.model = model; }
+	protected MobRenderer(EntityRendererProvider.Context c, M model, float shadow) {}
 	public abstract ResourceLocation m_5478_(T entity);
 }

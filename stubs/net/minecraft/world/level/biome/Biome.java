@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
 public class Biome {
-	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
 	public enum Precipitation { RAIN }
 	public enum BiomeCategory { NONE }
@@ -12,7 +11,7 @@ public class Biome {
 		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings settings) { biome.mobSettings = settings; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings settings) { return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { biome.generationSettings = settings; return this; }
 		public Biome m_47592_() { return biome; }
 	}

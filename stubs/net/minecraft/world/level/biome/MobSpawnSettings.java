@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-import java.util.*;
 import net.minecraft.world.entity.*;
 public class MobSpawnSettings {
-	public final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 	public record SpawnerData(EntityType<?> type, int weight, int min, int max) {}
 	public static class Builder {
-		final MobSpawnSettings settings = new MobSpawnSettings();
-		public Builder m_48376_(MobCategory category, SpawnerData data) { settings.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data); return this; }
-		public MobSpawnSettings m_48381_() { return settings; }
+		public Builder m_48376_(MobCategory category, SpawnerData data) { return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 }

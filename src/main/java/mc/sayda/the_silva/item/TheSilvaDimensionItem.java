@@ -15,8 +15,7 @@ public class TheSilvaDimensionItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		if (context.m_43725_().m_46859_(pos) && TheSilvaDimensionPortalBlock.portalSpawn(context.m_43725_(), pos))
-			return InteractionResult.SUCCESS;
-		return InteractionResult.FAIL;
+		return context.m_43725_().m_46859_(pos) && TheSilvaDimensionPortalBlock.portalSpawn(context.m_43725_(), pos) ? InteractionResult.SUCCESS
+				: InteractionResult.FAIL;
 	}
 }
