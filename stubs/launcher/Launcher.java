@@ -35,12 +35,12 @@ public class Launcher {
 			}
 		}
 		REGISTRIES.forEach(registry -> modBus.post(new RegistryEvent.Register<>(registry)));
-		modBus.post(new EntityAttributeCreationEvent(new HashMap<>()));
+		modBus.post(new EntityAttributeCreationEvent());
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(setup);
 			setup.work.forEach(Runnable::run);
 		}
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(new HashMap<>()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		ForgeRegistries.BIOMES.entries().forEach((id, biome) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biome.generationSettings))));
 	}
 

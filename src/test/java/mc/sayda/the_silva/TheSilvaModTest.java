@@ -43,12 +43,14 @@ class TheSilvaModTest {
 	@Test
 	void loadsBlockItemsAndSounds() {
 		ForgeRegistries.ITEMS.entries().forEach((id, item) -> assertTrue(!(item instanceof BlockItem b) || ForgeRegistries.BLOCKS.entries().get(id) == b.block));
+		ForgeRegistries.SOUND_EVENTS.entries().forEach((id, sound) -> assertEquals(id, sound.location));
 		assertEquals(List.of(13, 3), List.of(ForgeRegistries.ITEMS.entries().size(), ForgeRegistries.SOUND_EVENTS.entries().size()));
 	}
 
 	@Test
 	void grassDecaysAndDirtGrows() {
-		assertEquals(List.of(SILVADIRT.get(), SILVAGRASS.get()), List.of(tick(SILVAGRASS.get(), f_50069_), tick(SILVADIRT.get(), f_50016_)));
+		assertEquals(List.of(SILVADIRT.get(), SILVAGRASS.get(), SILVAGRASS.get(), SILVADIRT.get()),
+				List.of(tick(SILVAGRASS.get(), f_50069_), tick(SILVAGRASS.get(), f_50112_), tick(SILVADIRT.get(), f_50016_), tick(SILVADIRT.get(), f_50069_)));
 		assertEquals(List.of(RenderType.m_110457_(), RenderType.m_110466_()), List.of(ItemBlockRenderTypes.layers.get(SILVA_LEAVES.get()), ItemBlockRenderTypes.layers.get(THE_SILVA_DIMENSION_PORTAL.get())));
 	}
 
