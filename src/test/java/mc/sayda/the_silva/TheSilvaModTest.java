@@ -4,22 +4,22 @@ import static mc.sayda.the_silva.init.TheSilvaModBlocks.*;
 import static net.minecraft.world.level.block.Blocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import launcher.Launcher;
+import java.util.*;
+import launcher.*;
 import mc.sayda.the_silva.init.*;
-import mc.sayda.the_silva.world.features.ores.PhosphophylliteOreFeature;
+import mc.sayda.the_silva.world.features.ores.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class TheSilvaModTest {

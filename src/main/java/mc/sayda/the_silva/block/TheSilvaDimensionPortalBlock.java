@@ -37,6 +37,7 @@ public class TheSilvaDimensionPortalBlock extends Block {
 
 	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
 		for (int[] axis : new int[][]{{1, 0}, {0, 1}}) {
+			// Down and back through air to the interior's lower corner, then its size from there.
 			BlockPos bottom = pos.m_6630_(1 - airInARow(world, pos, 0, -1, 0));
 			int back = airInARow(world, bottom, -axis[0], 0, -axis[1]) - 1;
 			BlockPos corner = bottom.m_142082_(-axis[0] * back, 0, -axis[1] * back);
