@@ -15,7 +15,6 @@ public abstract class Entity {
 	public double m_20185_() { return pos.x(); }
 	public double m_20186_() { return pos.y(); }
 	public double m_20189_() { return pos.z(); }
-	public void m_6034_(double x, double y, double z) { pos = new Vec3(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public Vec3 m_20184_() { return motion; }
