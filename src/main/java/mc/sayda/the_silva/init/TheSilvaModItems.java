@@ -37,7 +37,7 @@ public class TheSilvaModItems {
      * The egg takes the RegistryObject, not the type, so it can resolve the entity after items are
      * constructed; the two ints are ARGB colours, negative because the alpha byte is 0xFF.
      */
-    public static final RegistryObject<Item> SILVA_BUG = REGISTRY.register("silva_bug_spawn_egg",
+    public static final RegistryObject<Item> SILVA_BUG_SPAWN_EGG = REGISTRY.register("silva_bug_spawn_egg",
             () -> new ForgeSpawnEggItem(TheSilvaModEntities.SILVA_BUG, -13408768, -13395712, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
     /**
